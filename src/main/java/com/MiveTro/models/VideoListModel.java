@@ -22,8 +22,8 @@ public class VideoListModel {
     }
 
     // Thumbnail path is the video key followed by the medium-quality image name
-    private void setVideoThumb (String videoThumb) {
-        this.VideoThumb = videoThumb + "/mqdefault.jpg";
+    private void setVideoThumb (String videoKey) {
+        this.VideoThumb = videoKey + "/mqdefault.jpg";
     }
 
     public int getVideoID () {
